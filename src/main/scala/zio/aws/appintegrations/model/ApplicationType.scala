@@ -1,7 +1,5 @@
 package zio.aws.appintegrations.model
 
-import scala.jdk.CollectionConverters._
-
 sealed trait ApplicationType {
   def unwrap: software.amazon.awssdk.services.appintegrations.model.ApplicationType
 }

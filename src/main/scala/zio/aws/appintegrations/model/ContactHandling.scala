@@ -3,8 +3,6 @@ package zio.aws.appintegrations.model
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
-import zio.prelude.data.Optional.AllValuesAreNullable
-import scala.jdk.CollectionConverters._
 
 final case class ContactHandling(scope: Optional[ContactHandlingScope] = Optional.Absent) {
   def buildAwsValue(): software.amazon.awssdk.services.appintegrations.model.ContactHandling = {
