@@ -21,7 +21,7 @@ object ContactHandling {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.appintegrations.model.ContactHandling] =
     BuilderHelper.apply
   trait ReadOnly {
-    def asEditable: ContactHandling = ContactHandling(scope.map(value => value))
+    def asEditable: ContactHandling = ContactHandling(scope)
     def scope: Optional[ContactHandlingScope]
     /**
      * Fails with an AwsError naming the field when scope is Absent.

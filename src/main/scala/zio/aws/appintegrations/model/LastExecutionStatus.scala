@@ -36,8 +36,8 @@ object LastExecutionStatus {
   ] = BuilderHelper.apply
   trait ReadOnly { self =>
     def asEditable: LastExecutionStatus = LastExecutionStatus(
-      executionStatus.map(value => value),
-      statusMessage.map(value => value)
+      executionStatus,
+      statusMessage
     )
     def executionStatus: zio.prelude.data.Optional[ExecutionStatus]
     def statusMessage: zio.prelude.data.Optional[primitives.NonBlankString]
