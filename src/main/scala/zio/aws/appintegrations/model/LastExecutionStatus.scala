@@ -9,7 +9,7 @@ final case class LastExecutionStatus(
     zio.prelude.data.Optional.Absent,
   statusMessage: zio.prelude.data.Optional[primitives.NonBlankString] =
     zio.prelude.data.Optional.Absent
-) { self =>
+) {
   /**
    * Absent fields are skipped rather than set, so the SDK builder keeps its default for them.
    */
@@ -34,7 +34,7 @@ object LastExecutionStatus {
   private lazy val zioAwsBuilderHelper: BuilderHelper[
     software.amazon.awssdk.services.appintegrations.model.LastExecutionStatus
   ] = BuilderHelper.apply
-  trait ReadOnly { self =>
+  trait ReadOnly {
     def asEditable: LastExecutionStatus = LastExecutionStatus(
       executionStatus,
       statusMessage
